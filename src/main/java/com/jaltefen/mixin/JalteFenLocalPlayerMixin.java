@@ -1,0 +1,8 @@
+package com.jaltefen.mixin;
+
+/**
+ * Has no members and cannot be instantiated.
+ */
+public final class JalteFenLocalPlayerMixin {
+	private JalteFenLocalPlayerMixin() {}
+}
