@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1297.class)
 public abstract class EntityMixin {
 
-	@Inject(method = "onPassengerLookAround", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_5644", at = @At("HEAD"), cancellable = true)
 	private void cancelLookAroundClamp(class_1297 passenger, CallbackInfo ci) {
 		// Skip the vehicle's look clamp only when the passenger is the local player
 		if (!(passenger instanceof class_1657)) return;
